@@ -35,9 +35,9 @@ public class GameApp extends Application {
         try {
             // DEBUGGABLE stays false when the package lookup fails; otherwise it is true only for
             // builds marked debuggable.
-            ApplicationInfo appInfoWithPermissions = getPackageManager().getPackageInfo(getPackageName(), 0).applicationInfo;
+            ApplicationInfo appInfo = getPackageManager().getPackageInfo(getPackageName(), 0).applicationInfo;
             /* 该应用是否是一个debuggable绑定的Apk */
-            DEBUGGABLE = (appInfoWithPermissions.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+            DEBUGGABLE = (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             /* 表示该App不存在在当前环境中 */
         }
